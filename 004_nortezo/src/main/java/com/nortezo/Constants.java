@@ -1,0 +1,5 @@
+package com.nortezo;
+
+public class Constants {
+	public static final String MOD_ID = "nortezo";
+}
