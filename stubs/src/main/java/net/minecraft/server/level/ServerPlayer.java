@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's ServerPlayer: a player on the server side.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+
+    public ServerPlayer() {
+        super(false);
+    }
+}
