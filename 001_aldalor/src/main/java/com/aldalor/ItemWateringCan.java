@@ -52,11 +52,11 @@ public class ItemWateringCan extends ItemFluidContainer implements IItemTab {
 
 
     public boolean contains(BlockPos vec, AABB searchArea) {
-        if (vec.m_123341_() > searchArea.f_82288_
+        if (vec.m_123341_() >= searchArea.f_82288_
                 && vec.m_123341_() < searchArea.f_82291_) {
-            if (vec.m_123342_() > searchArea.f_82289_
+            if (vec.m_123342_() >= searchArea.f_82289_
                     && vec.m_123342_() < searchArea.f_82292_) {
-                return vec.m_123343_() > searchArea.f_82290_
+                return vec.m_123343_() >= searchArea.f_82290_
                         && vec.m_123343_() < searchArea.f_82293_;
             } else {
                 return false;
