@@ -43,10 +43,10 @@ public class ItemWateringCan extends ItemFluidContainer implements IItemTab {
     }
 
     @Override
-    public void fillItemCategory(final CreativeModeTab p_43335_, final NonNullList<ItemStack> p_43336_) {
-        if (this.allowedIn(p_43335_)) {
-            p_43336_.add(new ItemStack(this));
-            p_43336_.add(this.getItemStack(Fluids.f_76193_));
+    public void fillItemCategory(final CreativeModeTab tab, final NonNullList<ItemStack> items) {
+        if (this.allowedIn(tab)) {
+            items.add(new ItemStack(this));
+            items.add(this.getItemStack(Fluids.f_76193_));
         }
     }
 
@@ -77,13 +77,12 @@ public class ItemWateringCan extends ItemFluidContainer implements IItemTab {
                 IFluidHandlerItem fluid = FluidUtil.getFluidHandler(stack).orElse(null);
                 FluidStack fluidStack = fluid.getFluidInTank(0);
                 if (!fluidStack.isEmpty()) {
-                    AABB searchArea = new AABB(pos.m_7918_(-radius,-radius,-radius), pos.m_7918_(radius + 1,radius+1,radius+1));;
-                    final AABB aabb = searchArea;
+                    AABB searchArea = new AABB(pos.m_7918_(-radius,-radius,-radius), pos.m_7918_(radius + 1,radius+1,radius+1));
                     // chunk range covering the search area plus a 2-block margin
-                    int minChunkX = Mth.m_14107_((aabb.f_82288_ - 2.0D) / 16.0D);
-                    int maxChunkX = Mth.m_14165_((aabb.f_82291_ + 2.0D) / 16.0D);
-                    int minChunkZ = Mth.m_14107_((aabb.f_82290_ - 2.0D) / 16.0D);
-                    int maxChunkZ = Mth.m_14165_((aabb.f_82293_ + 2.0D) / 16.0D);
+                    int minChunkX = Mth.m_14107_((searchArea.f_82288_ - 2.0D) / 16.0D);
+                    int maxChunkX = Mth.m_14165_((searchArea.f_82291_ + 2.0D) / 16.0D);
+                    int minChunkZ = Mth.m_14107_((searchArea.f_82290_ - 2.0D) / 16.0D);
+                    int maxChunkZ = Mth.m_14165_((searchArea.f_82293_ + 2.0D) / 16.0D);
                     List<ChunkPos> chunks = new ArrayList<>();
                     for (int chunkX = minChunkX; chunkX < maxChunkX; ++chunkX) {
                         for (int chunkZ = minChunkZ; chunkZ < maxChunkZ; ++chunkZ) {
