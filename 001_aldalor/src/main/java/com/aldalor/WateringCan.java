@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 
-@Mod("wateringcan")
+@Mod(Constants.MOD_ID)
 public class WateringCan {
 
     private static WateringCan instance;

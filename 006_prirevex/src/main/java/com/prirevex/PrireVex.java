@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 /**
  * Turns off weed spreading on Industrial Upgrade crops.
  */
-@Mod(value = "prirevex")
+@Mod(value = Constants.MOD_ID)
 @SuppressWarnings("all")
 public class PrireVex {
 
