@@ -85,7 +85,7 @@ public class RectorPlus {
     public static DataSimpleItem<ItemBaseRod, ResourceLocation> dual_mox_fuel_rod;
     public static DataSimpleItem<ItemBaseRod, ResourceLocation> quad_mox_fuel_rod;
     private final FMLJavaModLoadingContext context;
-    private boolean register = false;
+    private boolean registered = false;
 
     public RectorPlus() {
         this.context = FMLJavaModLoadingContext.get();
@@ -330,9 +330,9 @@ public class RectorPlus {
 
     // Tag-based recipes are added once, on the first tags update.
     @SubscribeEvent
-    public void getore(final TagsUpdatedEvent event) {
-        if (!this.register) {
-            this.register = true;
+    public void addTagRecipes(final TagsUpdatedEvent event) {
+        if (!this.registered) {
+            this.registered = true;
             addRecipe("stamp_vent", new ItemStack(this.vent.getItem()), IUItem.vent.getItem(),
                     "forge:storage_blocks/meteoric",new ItemStack(Items.f_42451_,4),
                     "forge:ingots/Iron");
